@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.FormattedText;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
@@ -51,7 +50,7 @@ public class ItemHUDOverlay {
                 
                 // If the screen width is 320 and the text measure is 60, x is 130, so the text is
                 // centred.
-                int x = (screenWidth - font.m_92852_((FormattedText) text)) / 2;
+                int x = (screenWidth - font.m_92852_(text)) / 2;
                 // Draws 25 pixels below the screen's vertical middle.
                 int y = screenHeight / 2 + 25;
                 
